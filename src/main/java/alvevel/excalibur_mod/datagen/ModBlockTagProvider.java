@@ -1,0 +1,22 @@
+package alvevel.excalibur_mod.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import alvevel.excalibur_mod.block.ModBlocks;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_3481;
+import net.minecraft.class_7225;
+
+public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+        getOrCreateTagBuilder(class_3481.field_33715)
+                .add(ModBlocks.DGOLD_BLOCK);
+    }
+}
