@@ -1,0 +1,5 @@
+// Minecraft stand-in: Model
+package net.minecraft;
+
+public record class_4942(class_2960 parent) {
+}
