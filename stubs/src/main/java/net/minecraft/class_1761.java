@@ -1,0 +1,36 @@
+// Minecraft stand-in: ItemGroup
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+	private class_2561 title;
+	private Supplier<class_1799> icon;
+	private class_7914 entryCollector = (displayContext, entries) -> {};
+	private final List<class_1799> displayStacks = new ArrayList<>();
+	public class_2561 method_7737() { return title; }
+	public class_1799 method_7747() { return icon.get(); }
+	public List<class_1799> method_47313() { return displayStacks; }
+
+	public void method_47306(class_8128 displayContext) {
+		displayStacks.clear();
+		class_7704 entries = item -> displayStacks.add(new class_1799(item));
+		entryCollector.accept(displayContext, entries);
+		ItemGroupEvents.modifyEntriesEvent(new class_5321<>(class_7923.field_44687.method_10221(this))).fire(listener -> listener.modifyEntries(entries));
+	}
+
+	public static class class_7913 {
+		private final class_1761 group = new class_1761();
+		public class_7913 method_47321(class_2561 title) { group.title = title; return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { group.icon = icon; return this; }
+		public class_7913 method_47317(class_7914 entryCollector) { group.entryCollector = entryCollector; return this; }
+		public class_1761 method_47324() { return group; }
+	}
+
+	public interface class_7914 { void accept(class_8128 displayContext, class_7704 entries); }
+	public interface class_7704 { void method_45421(class_1935 item); }
+	public record class_8128() {}
+}
