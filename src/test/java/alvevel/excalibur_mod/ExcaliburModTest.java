@@ -38,7 +38,7 @@ class ExcaliburModTest {
 	}
 
 	static String entries(class_1761 group) {
-		return group.method_47313().stream().map(stack -> Main.id(stack.method_7909()).method_12832()).collect(Collectors.joining(" "));
+		return group.method_47313().stream().map(stack -> class_5797.method_36442(stack.method_7909()).method_12832()).collect(Collectors.joining(" "));
 	}
 
 	@Test

@@ -42,8 +42,6 @@ public class Main {
 		return translation == null ? text.key() : translation.getAsString();
 	}
 
-	public static class_2960 id(class_1935 item) { return class_7923.field_41178.method_10221(item.method_8389()); }
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Main.<ModInitializer>entrypoints("main").forEach(ModInitializer::onInitialize);
 		if (args.length > 0 && args[0].equals("datagen")) {
@@ -52,17 +50,17 @@ public class Main {
 		}
 		Main.<ClientModInitializer>entrypoints("client").forEach(ClientModInitializer::onInitializeClient);
 		for (class_1792 item : class_7923.field_41178) {
-			System.out.println("item " + id(item) + (item.modifiers == null ? "" : ", attack damage " + item.modifiers.damage() + ", attack speed " + item.modifiers.speed()));
+			System.out.println("item " + class_5797.method_36442(item) + (item.modifiers == null ? "" : ", attack damage " + item.modifiers.damage() + ", attack speed " + item.modifiers.speed()));
 		}
 		for (class_2248 block : class_7923.field_41175) System.out.println("block " + class_7923.field_41175.method_10221(block));
 		for (class_1761 group : class_7923.field_44687) {
 			group.method_47306(new class_1761.class_8128());
 			class_2960 id = class_7923.field_44687.method_10221(group);
-			String entries = group.method_47313().stream().map(stack -> id(stack.method_7909()).toString()).collect(Collectors.joining(", "));
+			String entries = group.method_47313().stream().map(stack -> class_5797.method_36442(stack.method_7909()).toString()).collect(Collectors.joining(", "));
 			System.out.println("item group " + id + (id.method_12836().equals("minecraft") ? ", entries added through ItemGroupEvents: "
-					: " \"" + translate(group.method_7737()) + "\", icon " + id(group.method_7747().method_7909()) + ", entries: ") + entries);
+					: " \"" + translate(group.method_7737()) + "\", icon " + class_5797.method_36442(group.method_7747().method_7909()) + ", entries: ") + entries);
 		}
 		ItemLightSourceManager lights = dynamicLights();
-		for (class_1792 item : class_7923.field_41178) System.out.println("dynamic light of " + id(item) + ": " + lights.getLuminance(new class_1799(item)));
+		for (class_1792 item : class_7923.field_41178) System.out.println("dynamic light of " + class_5797.method_36442(item) + ": " + lights.getLuminance(new class_1799(item)));
 	}
 }
